@@ -1,0 +1,6 @@
+package app.shell;
+
+/**
+ * Declares no fields or methods; only the implicit no-argument constructor exists.
+ */
+public class DataRecord71 { }
