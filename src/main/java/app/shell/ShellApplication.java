@@ -1,0 +1,12 @@
+package app.shell;
+
+import android.app.Application;
+
+/** The app's start: joins the parts that need something done when the process starts. */
+public class ShellApplication extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}
