@@ -2,11 +2,20 @@ package app.shell;
 
 import android.app.Application;
 
+import com.calverex.smart.api.MicroContext;
+import com.calverex.smart.homepage.exposure.ItemViewReporterService;
+import com.calverex.smart.pipelinemanager.core.PipelineManager;
+import com.calverex.smart.statapi.StatServiceImpl;
+import com.zenlanex.smart.gzlminiapp.smart.init.GZLMiniAppPipeLine;
+
 /** The app's start: joins the parts that need something done when the process starts. */
 public class ShellApplication extends Application {
 
     @Override
     public void onCreate() {
         super.onCreate();
+        MicroContext.init(this);
+        MicroContext.getServiceManager().register(StatServiceImpl.class, ItemViewReporterService.class);
+        PipelineManager.run(new GZLMiniAppPipeLine());
     }
 }
