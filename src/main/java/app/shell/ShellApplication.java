@@ -3,9 +3,11 @@ package app.shell;
 import android.app.Application;
 
 import com.calverex.smart.api.MicroContext;
+import com.calverex.smart.api.module.ModuleRouter;
 import com.calverex.smart.homepage.exposure.ItemViewReporterService;
 import com.calverex.smart.pipelinemanager.core.PipelineManager;
 import com.calverex.smart.statapi.StatServiceImpl;
+import com.calverex.smart.timer.ui.TimerModuleApp;
 import com.zenlanex.smart.gzlminiapp.smart.init.GZLMiniAppPipeLine;
 
 /** The app's start: joins the parts that need something done when the process starts. */
@@ -16,6 +18,7 @@ public class ShellApplication extends Application {
         super.onCreate();
         MicroContext.init(this);
         MicroContext.getServiceManager().register(StatServiceImpl.class, ItemViewReporterService.class);
+        ModuleRouter.register(TimerModuleApp.class);
         PipelineManager.run(new GZLMiniAppPipeLine());
     }
 }

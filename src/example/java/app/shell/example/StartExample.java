@@ -23,5 +23,6 @@ public class StartExample {
         controller.start().resume().visible();
         System.out.println("ShellActivity resumed, finishing: " + activity.isFinishing());
         StatsExample.run(activity);
+        ModuleRouteExample.run(activity);
     }
 }

@@ -1,0 +1,5 @@
+package com.calverex.smart.timer.ui.activity
+
+import android.app.Activity
+
+class BleAlarmSettingActivity : Activity()
