@@ -24,5 +24,7 @@ public class StartExample {
         System.out.println("ShellActivity resumed, finishing: " + activity.isFinishing());
         WidgetsExample.run(activity);
         IconFontExample.run(activity);
+        StatsExample.run(activity);
+        ModuleRouteExample.run(activity);
     }
 }
