@@ -26,5 +26,6 @@ public class StartExample {
         IconFontExample.run(activity);
         StatsExample.run(activity);
         ModuleRouteExample.run(activity);
+        ReactModulesExample.run(activity);
     }
 }
