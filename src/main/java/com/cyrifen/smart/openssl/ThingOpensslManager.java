@@ -69,7 +69,7 @@ public class ThingOpensslManager {
                 ToolKit.ILibLoader().loadLibrary("crypto.1.1");
                 ToolKit.ILibLoader().loadLibrary("ssl.1.1");
                 mIsLibLoaded = true;
-            } catch (Exception e) {
+            } catch (Exception | UnsatisfiedLinkError e) {
                 ToolKit.L().e(TAG, "loadLibrary failed :" + e.getMessage());
                 mIsLibLoaded = false;
             }
