@@ -4,6 +4,8 @@ import android.app.Application;
 
 import com.calverex.smart.api.MicroContext;
 import com.calverex.smart.api.module.ModuleRouter;
+import com.calverex.smart.device.offlinereminder.usecase.provider.DaggerUsecaseComponent;
+import com.calverex.smart.device.offlinereminder.usecase.provider.UsecaseComponent;
 import com.calverex.smart.homepage.exposure.ItemViewReporterService;
 import com.calverex.smart.pipelinemanager.core.PipelineManager;
 import com.calverex.smart.statapi.StatServiceImpl;
@@ -13,6 +15,8 @@ import com.zenlanex.smart.gzlminiapp.smart.init.GZLMiniAppPipeLine;
 /** The app's start: joins the parts that need something done when the process starts. */
 public class ShellApplication extends Application {
 
+    private UsecaseComponent usecaseComponent;
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -20,5 +24,10 @@ public class ShellApplication extends Application {
         MicroContext.getServiceManager().register(StatServiceImpl.class, ItemViewReporterService.class);
         ModuleRouter.register(TimerModuleApp.class);
         PipelineManager.run(new GZLMiniAppPipeLine());
+        usecaseComponent = DaggerUsecaseComponent.create();
+    }
+
+    public UsecaseComponent getUsecaseComponent() {
+        return usecaseComponent;
     }
 }

@@ -27,5 +27,6 @@ public class StartExample {
         StatsExample.run(activity);
         ModuleRouteExample.run(activity);
         ReactModulesExample.run(activity);
+        NativeAndDiExample.run(activity);
     }
 }
