@@ -6,6 +6,7 @@ import com.calverex.smart.api.MicroContext;
 import com.calverex.smart.api.module.ModuleRouter;
 import com.calverex.smart.device.offlinereminder.usecase.provider.DaggerUsecaseComponent;
 import com.calverex.smart.device.offlinereminder.usecase.provider.UsecaseComponent;
+import com.calverex.smart.health.HealthDataBase;
 import com.calverex.smart.homepage.exposure.ItemViewReporterService;
 import com.calverex.smart.pipelinemanager.core.PipelineManager;
 import com.calverex.smart.statapi.StatServiceImpl;
@@ -25,6 +26,7 @@ public class ShellApplication extends Application {
         ModuleRouter.register(TimerModuleApp.class);
         PipelineManager.run(new GZLMiniAppPipeLine());
         usecaseComponent = DaggerUsecaseComponent.create();
+        HealthDataBase.init(this);
     }
 
     public UsecaseComponent getUsecaseComponent() {

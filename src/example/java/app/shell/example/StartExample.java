@@ -28,5 +28,6 @@ public class StartExample {
         ModuleRouteExample.run(activity);
         ReactModulesExample.run(activity);
         NativeAndDiExample.run(activity);
+        RopeTrendExample.run(activity);
     }
 }
