@@ -2,6 +2,7 @@ package app.shell;
 
 import android.app.Application;
 
+import com.calverex.smart.activator.input.wifi.ActivatorInputWifiServiceImpl;
 import com.calverex.smart.api.MicroContext;
 import com.calverex.smart.api.module.ModuleRouter;
 import com.calverex.smart.device.offlinereminder.usecase.provider.DaggerUsecaseComponent;
@@ -22,7 +23,8 @@ public class ShellApplication extends Application {
     public void onCreate() {
         super.onCreate();
         MicroContext.init(this);
-        MicroContext.getServiceManager().register(StatServiceImpl.class, ItemViewReporterService.class);
+        MicroContext.getServiceManager().register(StatServiceImpl.class, ItemViewReporterService.class,
+                ActivatorInputWifiServiceImpl.class);
         ModuleRouter.register(TimerModuleApp.class);
         PipelineManager.run(new GZLMiniAppPipeLine());
         usecaseComponent = DaggerUsecaseComponent.create();

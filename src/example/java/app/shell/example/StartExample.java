@@ -29,5 +29,6 @@ public class StartExample {
         ReactModulesExample.run(activity);
         NativeAndDiExample.run(activity);
         RopeTrendExample.run(activity);
+        InputWifiExample.run(activity);
     }
 }
