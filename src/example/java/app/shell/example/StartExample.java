@@ -22,5 +22,6 @@ public class StartExample {
         System.out.println("ShellActivity created in " + activity.getApplication().getClass().getName());
         controller.start().resume().visible();
         System.out.println("ShellActivity resumed, finishing: " + activity.isFinishing());
+        LightSceneExample.run(activity);
     }
 }
