@@ -1,5 +1,6 @@
-// Stand-in for the maker's light-scene SDK (a cloud client): answers from the rooms, rhythm nodes and
-// stored scenes it holds in memory, through the SDK's result callbacks; an unknown scene or mode gives onError.
+// Stand-in for the maker's light-scene SDK (a cloud client): answers from the rooms, default nodes and
+// stored scenes it holds in memory, and works out a place's natural nodes from the sun, through the
+// SDK's result callbacks; an unknown scene or mode gives onError.
 package com.calverex.light.android.scene;
 
 import com.alibaba.fastjson.JSON;
@@ -17,10 +18,13 @@ import com.calverex.smart.home.sdk.bean.GroupBean;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 
 public final class ThingLightSceneSdk {
 
@@ -38,11 +42,6 @@ public final class ThingLightSceneSdk {
         modeNodes.put(ThingLightSceneRhythmMode.CUSTOM.getMode(), Arrays.asList(
                 node(1, "07:00", 80, 4500, "rule_wake"),
                 node(2, "21:00", 30, 2700, "rule_sleep")));
-        modeNodes.put(ThingLightSceneRhythmMode.NATURAL.getMode(), Arrays.asList(
-                node(1, "06:00", 60, 4000, null),
-                node(2, "12:00", 100, 5500, null),
-                node(3, "18:00", 70, 3500, null),
-                node(4, "22:00", 20, 2700, null)));
 
         ThingLightSceneRhythmInfoBean natural = rhythmInfo(ThingLightSceneRhythmMode.NATURAL.getMode(),
                 timeNode(1, "05:45", 55), timeNode(2, "12:10", 100), timeNode(3, "18:20", 65));
@@ -92,7 +91,26 @@ public final class ThingLightSceneSdk {
 
     public void getRhythmModeNodes(int mode, double lon, double lat, long roomId,
                                    IThingResultCallback<List<ThingLightRhythmNodeBean>> callback) {
-        getRhythmModeNodes(mode, callback);
+        if (mode != ThingLightSceneRhythmMode.NATURAL.getMode()) {
+            getRhythmModeNodes(mode, callback);
+            return;
+        }
+        // Sunrise, solar noon, sunset and late evening at the place, today, on the device's clock.
+        int day = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
+        double declination = Math.toRadians(-23.44 * Math.cos(2 * Math.PI * (day + 10) / 365.0));
+        double cosHour = -Math.tan(Math.toRadians(lat)) * Math.tan(declination);
+        double halfDay = Math.toDegrees(Math.acos(Math.max(-1, Math.min(1, cosHour)))) / 15;
+        double noon = 12 - lon / 15 + TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 3600000.0;
+        callback.onSuccess(Arrays.asList(
+                node(1, clock(noon - halfDay), 60, 4000, null),
+                node(2, clock(noon), 100, 5500, null),
+                node(3, clock(noon + halfDay), 70, 3500, null),
+                node(4, clock(noon + halfDay + 3), 20, 2700, null)));
+    }
+
+    private static String clock(double hours) {
+        int minutes = (int) Math.round(((hours % 24) + 24) % 24 * 60) % (24 * 60);
+        return String.format(Locale.ROOT, "%02d:%02d", minutes / 60, minutes % 60);
     }
 
     public void getRoomAreaList(long generatedId, IThingResultCallback<List<ThingLightAreaBean>> callback) {
