@@ -3,45 +3,9 @@ package com.calverex.light.android.scene.bean;
 
 import java.util.List;
 
-public class ThingLightRhythmNodeBean {
+public class ThingLightRhythmNodeBean extends ThingLightSceneRhythmTimeNodeBean {
 
-    private int sort;
-    private String time;
-    private int brightness;
-    private int temperature;
     private List<String> associatedRules;
-
-    public int getSort() {
-        return sort;
-    }
-
-    public void setSort(int sort) {
-        this.sort = sort;
-    }
-
-    public String getTime() {
-        return time;
-    }
-
-    public void setTime(String time) {
-        this.time = time;
-    }
-
-    public int getBrightness() {
-        return brightness;
-    }
-
-    public void setBrightness(int brightness) {
-        this.brightness = brightness;
-    }
-
-    public int getTemperature() {
-        return temperature;
-    }
-
-    public void setTemperature(int temperature) {
-        this.temperature = temperature;
-    }
 
     public List<String> getAssociatedRules() {
         return associatedRules;
