@@ -30,5 +30,6 @@ public class StartExample {
         NativeAndDiExample.run(activity);
         RopeTrendExample.run(activity);
         InputWifiExample.run(activity);
+        LightSceneExample.run(activity);
     }
 }
