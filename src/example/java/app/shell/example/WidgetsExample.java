@@ -22,7 +22,7 @@ import com.calverex.stencil.adapter.CatchLinearLayoutManager;
  */
 public class WidgetsExample {
 
-    /** Items whose data holds only {@code dataSize} of the {@code count} rows it reports. */
+    /** Items whose data holds only {@code dataSize} of the {@code count} rows it reports; the stats example lists them too. */
     static class Items extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         final String[] data;
         final int count;
