@@ -26,10 +26,6 @@ public class MicroContext {
         INSTANCE.application = application;
     }
 
-    public Application getApplication() {
-        return application;
-    }
-
     /** True when this process is the main process: its name is the package name. */
     public boolean m() {
         return application != null
