@@ -72,8 +72,8 @@ public class IconFontBusinessTest {
 
         assertEquals("3.2.1", version.await().result);
         CssTtfBean bean = cssTtf.await().result;
-        assertEquals("panel", bean.getType());
-        assertEquals("http://localhost/iconfont/panel.ttf", bean.getTtfUrl());
+        assertEquals("panel", bean.type);
+        assertEquals("http://localhost/iconfont/panel.ttf", bean.ttfUrl);
     }
 
     @Test
