@@ -91,9 +91,8 @@ class TimerModuleApp: ModuleApp() {
         val clazz = target?.let { activityRoutes[it] }
         if (clazz != null && context != null) {
             val intent = Intent(context, clazz)
-            // A matched route needs a non-null bundle, since a null one throws
-            // NullPointerException here.
-            intent.putExtras(bundle!!)
+            // A null bundle adds no extras to the Intent.
+            bundle?.let { intent.putExtras(it) }
             // Starting an Activity from a non-Activity context, such as an application context,
             // needs FLAG_ACTIVITY_NEW_TASK. The assignment replaces any flags already on the
             // Intent.

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.calverex.smart.api.module.ModuleRouter;
+import com.calverex.smart.timer.ui.activity.BleAlarmActivity;
 import com.calverex.smart.timer.ui.activity.NewDpTimerActivity;
 import com.calverex.smart.timer.ui.activity.TimerActivity;
 import com.calverex.smart.timer.ui.activity.TimerSettingActivity;
@@ -66,6 +67,15 @@ public class TimerModuleAppTest {
         assertEquals(NewDpTimerActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, started.getFlags());
         assertEquals("dev1", started.getStringExtra("devId"));
+    }
+
+    @Test
+    public void routeWithoutBundleStillStartsScreen() {
+        ModuleRouter.route(activity, "bleAlarm", null, 0);
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BleAlarmActivity.class.getName(), started.getComponent().getClassName());
+        assertNull(started.getExtras());
     }
 
     @Test
