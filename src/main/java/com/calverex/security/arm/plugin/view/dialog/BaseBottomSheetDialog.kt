@@ -13,7 +13,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
-import com.ai.ct.Tz
+import com.ai.ct.Tracer
 import com.calverex.security.arm.R
 
 abstract class BaseBottomSheetDialog @JvmOverloads constructor(
@@ -44,38 +44,38 @@ abstract class BaseBottomSheetDialog @JvmOverloads constructor(
     abstract fun createContentView(): View
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        Tz.b(0)
-        Tz.b(0)
-        Tz.a()
-        Tz.a()
-        Tz.b(0)
-        Tz.b(0)
-        Tz.a()
-        Tz.a()
-        Tz.b(0)
+        Tracer.traceValue(0)
+        Tracer.traceValue(0)
+        Tracer.trace()
+        Tracer.trace()
+        Tracer.traceValue(0)
+        Tracer.traceValue(0)
+        Tracer.trace()
+        Tracer.trace()
+        Tracer.traceValue(0)
         super.onCreate(savedInstanceState)
         setContentView(createContentView())
-        Tz.a()
-        Tz.b(0)
-        Tz.b(0)
-        Tz.a()
-        Tz.b(0)
-        Tz.a()
-        Tz.b(0)
-        Tz.b(0)
-        Tz.a()
-        Tz.a()
-        Tz.b(0)
-        Tz.a()
-        Tz.b(0)
-        Tz.a()
-        Tz.b(0)
-        Tz.a()
-        Tz.b(0)
-        Tz.a()
-        Tz.b(0)
-        Tz.a()
-        Tz.b(0)
-        Tz.a()
+        Tracer.trace()
+        Tracer.traceValue(0)
+        Tracer.traceValue(0)
+        Tracer.trace()
+        Tracer.traceValue(0)
+        Tracer.trace()
+        Tracer.traceValue(0)
+        Tracer.traceValue(0)
+        Tracer.trace()
+        Tracer.trace()
+        Tracer.traceValue(0)
+        Tracer.trace()
+        Tracer.traceValue(0)
+        Tracer.trace()
+        Tracer.traceValue(0)
+        Tracer.trace()
+        Tracer.traceValue(0)
+        Tracer.trace()
+        Tracer.traceValue(0)
+        Tracer.trace()
+        Tracer.traceValue(0)
+        Tracer.trace()
     }
 }
