@@ -11,7 +11,7 @@ import com.calverex.smart.commonbiz.iconfont.bean.CssTtfBean;
 
 import org.robolectric.Shadows;
 
-/** Part C: icon-font cloud calls from the running app against the local cloud-API stand-in. */
+/** Icon-font cloud calls from the running app against the local cloud-API stand-in. */
 public final class IconFontExample {
 
     private IconFontExample() {}

@@ -14,7 +14,7 @@ import com.calverex.smart.activator.plug.mesosphere.bean.MesosphereBean;
 
 import org.robolectric.Robolectric;
 
-/** Part B: opens the Wi-Fi input screen through the kit, enters and confirms, prints the callbacks. */
+/** Opens the Wi-Fi input screen through the kit, enters and confirms, prints the callbacks. */
 public class InputWifiExample {
 
     public static void run(Activity activity) {

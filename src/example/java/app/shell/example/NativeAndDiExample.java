@@ -10,7 +10,7 @@ import com.cyrifen.smart.openssl.ThingOpensslManager;
 
 import org.robolectric.shadows.ShadowLog;
 
-/** Part J: the OpenSSL load attempt and the offline-reminder use case from the app's component. */
+/** The OpenSSL load attempt and the offline-reminder use case from the app's component. */
 public class NativeAndDiExample {
 
     public static void run(Activity activity) {

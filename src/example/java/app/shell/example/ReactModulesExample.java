@@ -5,7 +5,7 @@ import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.uimanager.ViewManager;
 
-/** Part I: builds the React Native package over the running app and prints what it registers. */
+/** Builds the React Native package over the running app and prints what it registers. */
 public class ReactModulesExample {
 
     public static void run(android.app.Activity activity) {

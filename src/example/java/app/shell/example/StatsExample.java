@@ -14,7 +14,7 @@ import com.zenlanex.smart.gzlminiapp.miniapp.GZLMiniAppSDK;
 
 import java.util.List;
 
-/** Part F from the running ShellActivity: start pipeline, stat reports, item exposure reports. */
+/** From the running ShellActivity: start pipeline, stat reports, item exposure reports. */
 public final class StatsExample {
     private StatsExample() {}
 
