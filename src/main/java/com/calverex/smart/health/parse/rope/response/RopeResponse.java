@@ -216,8 +216,7 @@ public class RopeResponse {
         jsonObject2.put("countTotal", countTotal);
         jsonObject2.put("timeTotal", timeTotal);
         jsonObject2.put("calorieTotal", calorieTotal);
-        String jsonStr = JSON.toJSONString(jsonObject2);
-        return jsonStr;
+        return JSON.toJSONString(jsonObject2);
     }
 
     private static JSONObject hourDataToJson(CommonHourData data) {
