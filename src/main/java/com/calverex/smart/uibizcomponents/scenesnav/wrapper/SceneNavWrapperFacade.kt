@@ -15,9 +15,9 @@ internal class SceneNavWrapperFacade(
      * Calls makeNativeImplCreator inside with(receiver), so that call is resolved against the
      * wrapper.
      */
-    fun createNav(context: Context, attributeSet: AttributeSet?, i: Int): IThingSceneNav =
-        with(receiver) { makeNativeImplCreator(context, attributeSet, i) }
+    fun createNav(context: Context, attributeSet: AttributeSet?, defStyleAttr: Int): IThingSceneNav =
+        with(receiver) { makeNativeImplCreator(context, attributeSet, defStyleAttr) }
 
-    override fun invoke(p1: Context, p2: AttributeSet?, p3: Int): IThingSceneNav =
-        createNav(p1, p2, p3)
+    override fun invoke(context: Context, attributeSet: AttributeSet?, defStyleAttr: Int): IThingSceneNav =
+        createNav(context, attributeSet, defStyleAttr)
 }
