@@ -45,7 +45,7 @@ public class StatePanelReportPre {
     }
 
     private StatePanelReportPre() {
-        statService = (StatService) MicroContext.getServiceManager().findServiceByInterface(StatService.class.getName());
+        statService = MicroContext.getServiceManager().findServiceByInterface(StatService.class.getName());
     }
 
     /**
