@@ -38,7 +38,6 @@ class RoomFlowCollector(
      * before the downstream Unit is sent.
      */
     override suspend fun emit(value: Boolean) {
-        val boolValue = value
         val repository = viewModel.rhythmRepository
         // An entity list passed in through saved state takes priority. The repository is queried
         // by roomId only when that key is absent or null.
@@ -57,7 +56,7 @@ class RoomFlowCollector(
 
         // A false flag means there is no stored scene to load, so the area is built from the ids
         // the caller placed in saved state.
-        if (!boolValue) {
+        if (!value) {
             val selectedArea = ThingLightAreaBean().apply {
                 roomId = viewModel.roomId
                 // If the key is missing, groupList stays null rather than becoming an empty list.
